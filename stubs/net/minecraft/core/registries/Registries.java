@@ -1,0 +1,18 @@
+// Stand-in for the game's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+public final class Registries {
+	public static final ResourceKey<SoundEvent> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Block> BLOCK = key("block");
+	public static final ResourceKey<Item> ITEM = key("item");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
+
+	private static <T> ResourceKey<T> key(String name) {
+		return ResourceKey.createRegistryKey(Identifier.parse(name));
+	}
+}
