@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Holds every item in the melo_stars namespace, a block's item included.
+ * Holds every item in the melo_stars namespace, each block's item included.
  */
 public class MeloStarsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("melo_stars");
